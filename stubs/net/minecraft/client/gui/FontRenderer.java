@@ -1,0 +1,8 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+public class FontRenderer {
+	public void func_238421_b_(MatrixStack ms, String text, float x, float y, int color) { System.out.println("draw \"" + text + "\" at " + x + ", " + y); }
+}

@@ -1,0 +1,9 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.potion;
+
+public class Effect {
+	private final String name;
+	public Effect(String name) { this.name = name; }
+	@Override
+	public String toString() { return name; }
+}
