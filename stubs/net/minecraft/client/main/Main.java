@@ -8,13 +8,11 @@ import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.*;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -28,33 +26,28 @@ public class Main {
 		minecraft.serverPlayer = new ServerPlayerEntity(new World());
 		for (ItemGroup tab : ItemGroup.field_78032_a)
 			System.out.println("Creative tab " + tab.func_200300_c() + ", icon " + tab.func_151244_d().func_77973_b().getRegistryName());
-		ArmorItem[] worn = new ArmorItem[4];
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			System.out.println(item.getRegistryName() + " in tab " + item.func_77640_w().func_200300_c() + ", " + item.func_77613_e(new ItemStack(item)) + ", stacks to "
-					+ item.func_77639_j() + (item.func_234687_u_() ? ", fire immune" : ""));
+			System.out.println(item.getRegistryName() + " in tab " + item.func_77640_w().func_200300_c() + ", " + item.func_77613_e(null) + ", stacks to " + item.func_77639_j());
 			if (item instanceof MusicDiscItem)
 				System.out.println("  in a jukebox plays " + ((MusicDiscItem) item).func_185075_h().func_187503_a());
 			if (item instanceof SwordItem)
-				System.out.println("  attack damage " + ((SwordItem) item).func_200894_d());
-			if (item instanceof ArmorItem)
-				worn[((ArmorItem) item).func_185083_B_().func_188454_b()] = (ArmorItem) item;
-		}
-		for (ArmorItem piece : worn) {
-			System.out.println("Wearing " + piece.getRegistryName() + ", protection " + piece.func_200881_e());
-			minecraft.func_110434_K().func_110577_a(new ResourceLocation(piece.getArmorTexture(new ItemStack(piece), player, piece.func_185083_B_(), null)));
-			piece.onArmorTick(new ItemStack(piece), player.field_70170_p, player);
+				System.out.println("  attack damage " + ((SwordItem) item).func_200894_d() + ", fire immune " + item.func_234687_u_());
+			if (item instanceof ArmorItem) {
+				ArmorItem armor = (ArmorItem) item;
+				System.out.println("  worn for a tick, protection " + armor.func_200881_e());
+				minecraft.func_110434_K().func_110577_a(new ResourceLocation(armor.getArmorTexture(null, player, armor.func_185083_B_(), null)));
+				armor.onArmorTick(null, player.field_70170_p, player);
+			}
 		}
 		for (EffectInstance effect : player.func_70651_bq())
 			System.out.println("Effect " + effect.func_188419_a() + ", amplifier " + effect.func_76458_c() + ", " + effect.func_76459_b() + " ticks");
-		for (ContainerType<?> type : ForgeRegistries.CONTAINERS.getValues()) {
-			System.out.println("Opening " + type.getRegistryName() + " at 10, 64, -5");
-			ScreenManager.openScreen(type, minecraft, 1, new StringTextComponent(""), new PacketBuffer(Unpooled.buffer()).func_179255_a(new BlockPos(10, 64, -5)));
-			minecraft.field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
-			Button button = minecraft.field_71462_r.field_230710_m_.get(0);
-			System.out.println("Click " + button.message.getString());
-			minecraft.field_71462_r.func_231044_a_(button.field_230690_l_ + 1, button.field_230691_m_ + 1, 0);
-			minecraft.field_71462_r.func_231046_a_(256, 0, 0);
-			System.out.println("Escape: screen " + (minecraft.field_71462_r == null ? "closed" : "open") + ", key repeat " + minecraft.field_195559_v.repeatEvents);
-		}
+		System.out.println("Opening the first container at 10, 64, -5");
+		ScreenManager.openScreen(ForgeRegistries.CONTAINERS.getValues().iterator().next(), minecraft, 1, null, new PacketBuffer(Unpooled.buffer()).func_179255_a(new BlockPos(10, 64, -5)));
+		minecraft.field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		Button button = minecraft.field_71462_r.field_230710_m_.get(0);
+		System.out.println("Click " + button.message.getString());
+		minecraft.field_71462_r.func_231044_a_(button.field_230690_l_ + 1, button.field_230691_m_ + 1, 0);
+		minecraft.field_71462_r.func_231046_a_(256, 0, 0);
+		System.out.println("Escape: screen " + minecraft.field_71462_r + ", key repeat " + minecraft.field_195559_v.repeatEvents);
 	}
 }

@@ -14,17 +14,12 @@ public class IEventBus {
 				listeners.add(new Object[]{target, method});
 			}
 	}
-	public void post(Object event) throws Exception {
+	public void post(RegistryEvent.Register<?> event) throws Exception {
 		for (Object[] listener : listeners) {
 			Method method = (Method) listener[1];
-			if (!method.getParameterTypes()[0].isInstance(event))
-				continue;
-			if (event instanceof RegistryEvent.Register) {
-				Type type = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
-				if ((type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type) != ((RegistryEvent.Register<?>) event).getRegistry().type)
-					continue;
-			}
-			method.invoke(listener[0], event);
+			Type type = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
+			if ((type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type) == event.getRegistry().type)
+				method.invoke(listener[0], event);
 		}
 	}
 }

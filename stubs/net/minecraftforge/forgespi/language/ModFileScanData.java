@@ -1,7 +1,6 @@
 // Minecraft/Forge stand-in.
 package net.minecraftforge.forgespi.language;
 
-import java.lang.annotation.ElementType;
 import java.util.*;
 import org.objectweb.asm.Type;
 
@@ -10,16 +9,13 @@ public class ModFileScanData {
 	public Set<AnnotationData> getAnnotations() { return annotations; }
 	public static class AnnotationData {
 		private final Type annotationType, classType;
-		private final ElementType targetType;
 		private final String memberName;
-		public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName) {
+		public AnnotationData(Type annotationType, Type classType, String memberName) {
 			this.annotationType = annotationType;
-			this.targetType = targetType;
 			this.classType = classType;
 			this.memberName = memberName;
 		}
 		public Type getAnnotationType() { return annotationType; }
-		public ElementType getTargetType() { return targetType; }
 		public Type getClassType() { return classType; }
 		public String getMemberName() { return memberName; }
 	}

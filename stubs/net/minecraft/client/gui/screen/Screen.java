@@ -4,10 +4,10 @@ package net.minecraft.client.gui.screen;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.widget.button.Button;
 
-public class Screen extends AbstractGui {
+public class Screen {
 	public int field_230708_k_, field_230709_l_;
 	protected Minecraft field_230706_i_;
 	protected FontRenderer field_230712_o_;
@@ -25,11 +25,9 @@ public class Screen extends AbstractGui {
 		field_230710_m_.add(button);
 		return button;
 	}
-	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
-		for (Button button : field_230710_m_)
-			field_230712_o_.func_238421_b_(ms, "[" + button.message.getString() + "]", button.field_230690_l_, button.field_230691_m_, -1);
-	}
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {}
 	public void func_230446_a_(MatrixStack ms) {}
+	public static void func_238463_a_(MatrixStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { System.out.println("blit " + width + " x " + height + " at " + x + ", " + y); }
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) { return false; }
 	public void func_231023_e_() {}
 	public void func_231164_f_() {}

@@ -1,8 +1,0 @@
-// Minecraft/Forge stand-in.
-package net.minecraft.client.gui;
-
-import com.mojang.blaze3d.matrix.MatrixStack;
-
-public class AbstractGui {
-	public static void func_238463_a_(MatrixStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { System.out.println("blit " + width + " x " + height + " of the bound texture at " + x + ", " + y); }
-}
