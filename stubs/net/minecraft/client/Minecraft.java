@@ -1,17 +1,17 @@
-// Minecraft/Forge stand-in.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.player.PlayerEntity;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final TextureManager textureManager = new TextureManager();
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	public ClientPlayerEntity field_71439_g;
-	public ServerPlayerEntity serverPlayer;
+	public PlayerEntity serverPlayer;
 	public Screen field_71462_r;
 	public static Minecraft func_71410_x() { return INSTANCE; }
 	public TextureManager func_110434_K() { return textureManager; }

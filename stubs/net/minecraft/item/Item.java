@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;
@@ -21,21 +21,9 @@ public class Item extends ForgeRegistryEntry<Item> {
 		private int maxStackSize = 64;
 		private Rarity rarity = Rarity.COMMON;
 		private boolean immuneToFire;
-		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
-			return this;
-		}
-		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-		public Properties func_234689_a_() {
-			immuneToFire = true;
-			return this;
-		}
+		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+		public Properties func_200917_a(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties func_208103_a(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties func_234689_a_() { immuneToFire = true; return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 import java.util.*;
@@ -7,10 +7,7 @@ public abstract class ItemGroup {
 	public static final List<ItemGroup> field_78032_a = new ArrayList<>();
 	private final String label;
 	private ItemStack icon;
-	public ItemGroup(String label) {
-		this.label = label;
-		field_78032_a.add(this);
-	}
+	public ItemGroup(String label) { this.label = label; field_78032_a.add(this); }
 	public String func_200300_c() { return label; }
 	public abstract ItemStack func_78016_d();
 	public ItemStack func_151244_d() {

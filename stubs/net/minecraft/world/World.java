@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.util.math.BlockPos;

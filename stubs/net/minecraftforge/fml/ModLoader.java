@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in: what Forge does with a mod, from its mods.toml to its deferred work.
+// Stand-in: what Forge does with a mod, from its mods.toml to its deferred work.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -12,7 +12,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.moddiscovery.*;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.forgespi.language.ModFileScanData.*;
 import net.minecraftforge.registries.*;
@@ -37,7 +37,7 @@ public class ModLoader {
 						scan.getAnnotations().add(new AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), field.getName()));
 			}
 		}
-		ModList.get().files.put(modId.group(1), new ModFileInfo(new ModFile(scan)));
+		ModList.get().files.put(modId.group(1), new ModFileInfo(scan));
 		for (AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> type = Class.forName(data.getClassType().getClassName());

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in: the game start, loading the mod and playing one short scripted session.
+// Stand-in: the game start, loading the mod and playing one short scripted session.
 package net.minecraft.client.main;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -7,7 +7,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.widget.button.Button;
-import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.*;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.potion.EffectInstance;
@@ -23,7 +23,7 @@ public class Main {
 		ModLoader.loadMods();
 		Minecraft minecraft = Minecraft.func_71410_x();
 		ClientPlayerEntity player = minecraft.field_71439_g = new ClientPlayerEntity(new World());
-		minecraft.serverPlayer = new ServerPlayerEntity(new World());
+		minecraft.serverPlayer = new PlayerEntity(new World());
 		for (ItemGroup tab : ItemGroup.field_78032_a)
 			System.out.println("Creative tab " + tab.func_200300_c() + ", icon " + tab.func_151244_d().func_77973_b().getRegistryName());
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Stand-in.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,14 +1,14 @@
-// Minecraft/Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.player.PlayerEntity;
 
 public class NetworkEvent {
 	public static class Context {
-		private final ServerPlayerEntity sender;
-		public Context(ServerPlayerEntity sender) { this.sender = sender; }
+		private final PlayerEntity sender;
+		public Context(PlayerEntity sender) { this.sender = sender; }
 		public void enqueueWork(Runnable work) { work.run(); }
-		public ServerPlayerEntity getSender() { return sender; }
+		public PlayerEntity getSender() { return sender; }
 		public void setPacketHandled(boolean packetHandled) {}
 	}
 }

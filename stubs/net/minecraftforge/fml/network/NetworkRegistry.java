@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.network;
 
 import java.util.function.*;

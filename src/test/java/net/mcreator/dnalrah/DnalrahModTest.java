@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import io.netty.buffer.Unpooled;
 import java.util.*;
-import java.util.stream.*;
+import java.util.stream.Collectors;
 import net.mcreator.dnalrah.item.*;
 import net.mcreator.dnalrah.itemgroup.DnalrahItemGroup;
 import net.mcreator.dnalrah.procedures.FlyingBootsBootsTickEventProcedure;
@@ -94,11 +94,12 @@ class DnalrahModTest {
 	}
 
 	static class RecordingWorld extends World {
-		final List<Integer> asked = new ArrayList<>();
+		String asked = "";
 
 		@Override
 		public boolean func_175667_e(BlockPos pos) {
-			return asked.addAll(Arrays.asList(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
+			asked += pos.func_177958_n() + " " + pos.func_177956_o() + " " + pos.func_177952_p();
+			return true;
 		}
 	}
 
@@ -107,12 +108,12 @@ class DnalrahModTest {
 		Minecraft minecraft = Minecraft.func_71410_x();
 		RecordingWorld client = new RecordingWorld(), server = new RecordingWorld();
 		minecraft.field_71439_g = new ClientPlayerEntity(client);
-		minecraft.serverPlayer = new ServerPlayerEntity(server);
+		minecraft.serverPlayer = new PlayerEntity(server);
 		ScreenManager.openScreen(ForgeRegistries.CONTAINERS.getValues().iterator().next(), minecraft, 1, null, new PacketBuffer(Unpooled.buffer()).func_179255_a(new BlockPos(3, 70, -8)));
 		Button button = minecraft.field_71462_r.field_230710_m_.get(0);
-		assertEquals(Arrays.asList(118 + 112, 11 + 60, 30, 20, true), Arrays.asList(button.field_230690_l_, button.field_230691_m_, button.field_230688_j_, button.field_230689_k_, minecraft.field_195559_v.repeatEvents));
+		assertEquals("230 71 30 20 true", button.field_230690_l_ + " " + button.field_230691_m_ + " " + button.field_230688_j_ + " " + button.field_230689_k_ + " " + minecraft.field_195559_v.repeatEvents);
 		minecraft.field_71462_r.func_231044_a_(button.field_230690_l_ + 1, button.field_230691_m_ + 1, 0);
-		assertEquals(Arrays.asList(3, 70, -8, 3, 70, -8), Stream.concat(client.asked.stream(), server.asked.stream()).collect(Collectors.toList()));
+		assertEquals("3 70 -8, 3 70 -8", client.asked + ", " + server.asked);
 		minecraft.field_71462_r.func_231046_a_(256, 0, 0);
 		assertFalse(minecraft.field_71462_r != null || minecraft.field_195559_v.repeatEvents);
 	}

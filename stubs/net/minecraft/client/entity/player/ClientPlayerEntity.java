@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Stand-in.
 package net.minecraft.client.entity.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screen;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -21,10 +21,7 @@ public class Screen {
 		func_231160_c_();
 	}
 	protected void func_231160_c_() {}
-	public <T extends Button> T func_230480_a_(T button) {
-		field_230710_m_.add(button);
-		return button;
-	}
+	public <T extends Button> T func_230480_a_(T button) { field_230710_m_.add(button); return button; }
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {}
 	public void func_230446_a_(MatrixStack ms) {}
 	public static void func_238463_a_(MatrixStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { System.out.println("blit " + width + " x " + height + " at " + x + ", " + y); }

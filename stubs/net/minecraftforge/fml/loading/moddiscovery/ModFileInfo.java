@@ -1,8 +1,11 @@
-// Minecraft/Forge stand-in.
+// Stand-in: a mod file and its info in one.
 package net.minecraftforge.fml.loading.moddiscovery;
 
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
 public class ModFileInfo {
-	private final ModFile file;
-	public ModFileInfo(ModFile file) { this.file = file; }
-	public ModFile getFile() { return file; }
+	private final ModFileScanData scanResult;
+	public ModFileInfo(ModFileScanData scanResult) { this.scanResult = scanResult; }
+	public ModFileInfo getFile() { return this; }
+	public ModFileScanData getScanResult() { return scanResult; }
 }

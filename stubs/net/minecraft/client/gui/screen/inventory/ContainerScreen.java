@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Stand-in.
 package net.minecraft.client.gui.widget.button;
 
 import net.minecraft.util.text.ITextComponent;
