@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraft.potion;
 
-public class Effect {
-	private final String name;
-	public Effect(String name) { this.name = name; }
-	@Override
-	public String toString() { return name; }
+public enum Effect {
+	SPEED, JUMP_BOOST, HASTE
 }

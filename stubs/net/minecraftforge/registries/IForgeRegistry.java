@@ -9,8 +9,7 @@ public class IForgeRegistry<T> {
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	public IForgeRegistry(Class<?> type) { this.type = type; }
 	public void register(T value) { entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
-	@SafeVarargs
-	public final void registerAll(T... values) {
+	public void registerAll(T... values) {
 		for (T value : values)
 			register(value);
 	}

@@ -14,7 +14,6 @@ public class SimpleChannel {
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		messages.put(messageType, new Object[]{encoder, decoder, messageConsumer});
 	}
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Object[] codec = messages.get(message.getClass());
 		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
