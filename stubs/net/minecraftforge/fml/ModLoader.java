@@ -1,4 +1,4 @@
-// Stand-in: what Forge does with a mod, from its mods.toml to its deferred work.
+// Stand-in: Forge loading a mod.
 package net.minecraftforge.fml;
 
 import java.io.File;

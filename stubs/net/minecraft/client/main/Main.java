@@ -1,4 +1,4 @@
-// Stand-in: the game start, loading the mod and playing one short scripted session.
+// Stand-in: the game start, loading the mod and playing a short session.
 package net.minecraft.client.main;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

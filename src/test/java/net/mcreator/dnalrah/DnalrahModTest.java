@@ -40,8 +40,7 @@ class DnalrahModTest {
 
 	@Test
 	void creativeTabHoldsEveryItemUnderTheHarlandIcon() {
-		assertEquals("tabdnalrah", DnalrahItemGroup.tab.func_200300_c());
-		assertSame(HarlandItem.block, DnalrahItemGroup.tab.func_151244_d().func_77973_b());
+		assertEquals("tabdnalrah dnalrah:harland", DnalrahItemGroup.tab.func_200300_c() + " " + DnalrahItemGroup.tab.func_151244_d().func_77973_b().getRegistryName());
 		assertTrue(ForgeRegistries.ITEMS.getValues().stream().allMatch(item -> item.func_77640_w() == DnalrahItemGroup.tab));
 	}
 

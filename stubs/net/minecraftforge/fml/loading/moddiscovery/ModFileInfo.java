@@ -1,4 +1,4 @@
-// Stand-in: a mod file and its info in one.
+// Stand-in: a mod file with its info.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
