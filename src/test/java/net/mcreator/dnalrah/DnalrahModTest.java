@@ -65,8 +65,7 @@ class DnalrahModTest {
 
 	static String armor(Item item) {
 		ArmorItem armor = (ArmorItem) item;
-		String texture = armor.getArmorTexture(null, null, armor.func_185083_B_(), null);
-		return armor.func_200881_e() + " " + armor.func_234657_f_() + " " + armor.func_200880_d().func_230304_f_() + " " + texture.substring(30);
+		return armor.func_200881_e() + " " + armor.func_234657_f_() + " " + armor.func_200880_d().func_230304_f_() + " " + armor.getArmorTexture(null, null, armor.func_185083_B_(), null).replace("dnalrah:textures/models/armor/", "");
 	}
 
 	@Test
