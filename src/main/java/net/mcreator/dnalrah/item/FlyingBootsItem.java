@@ -76,18 +76,13 @@ public class FlyingBootsItem extends DnalrahModElements.ModElement {
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(DnalrahItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "dnalrah:textures/models/armor/" + "diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "dnalrah:textures/models/armor/diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						{
-							Map<String, Object> dependencies = new HashMap<>();
-							dependencies.put("entity", entity);
-							FlyingBootsBootsTickEventProcedure.executeProcedure(dependencies);
-						}
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						FlyingBootsBootsTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("flying_boots_boots"));
 	}
