@@ -30,8 +30,8 @@ public class DnalrahModElements {
 				"stranger_think"})
 			sounds.put(new ResourceLocation("dnalrah", sound), new SoundEvent(new ResourceLocation("dnalrah", sound)));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("dnalrah").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("dnalrah").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == ModElement.class)
